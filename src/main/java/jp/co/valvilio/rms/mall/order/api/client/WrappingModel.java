@@ -1,0 +1,15 @@
+package jp.co.valvilio.rms.mall.order.api.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for wrappingModel complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wrappingModel")
+public class WrappingModel {
+
+
+}
