@@ -24,6 +24,7 @@ import javax.xml.ws.Endpoint;
 import jp.co.valvilio.rms.mall.order.api.client.AsyncReceiptModel;
 import jp.co.valvilio.rms.mall.order.api.client.AsyncResultModel;
 import jp.co.valvilio.rms.mall.order.api.client.BaseResponseModel;
+import jp.co.valvilio.rms.mall.order.api.client.CancelModel;
 import jp.co.valvilio.rms.mall.order.api.client.CancelOrderRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.ChangeEnclosureParentRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.ChangeRBankToUnprocessingRequestModel;
@@ -41,7 +42,10 @@ import jp.co.valvilio.rms.mall.order.api.client.GetResultResponseModel;
 import jp.co.valvilio.rms.mall.order.api.client.OrderApiService;
 import jp.co.valvilio.rms.mall.order.api.client.OrderModel;
 import jp.co.valvilio.rms.mall.order.api.client.OrderSearchModel;
+import jp.co.valvilio.rms.mall.order.api.client.OrderStatusModel;
+import jp.co.valvilio.rms.mall.order.api.client.PointModel;
 import jp.co.valvilio.rms.mall.order.api.client.RBankAccountTransferRequestModel;
+import jp.co.valvilio.rms.mall.order.api.client.RBankModel;
 import jp.co.valvilio.rms.mall.order.api.client.UnitErrorModel;
 import jp.co.valvilio.rms.mall.order.api.client.UpdateOrderRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.UserAuthModel;
@@ -60,6 +64,13 @@ public class OrderApiStandIn implements OrderApiService {
     public static final String NO_SUCH_REQUEST = "E02-002";
     public static final String UNIT_ERRORS = "E03-001";
     public static final String UNKNOWN_ORDER = "E04-001";
+    public static final String NO_TRANSFER = "E05-001";
+
+    // The stand-in's own status of a cancelled order, and its codes of points and transfers.
+    public static final String CANCELLED = "CANCELLED";
+    public static final int POINT_DECIDED = 1;
+    public static final int RBANK_UNPROCESSED = 0;
+    public static final int RBANK_REQUESTED = 1;
 
     // Orders by orderNumber, in the orders file's order.
     private final Map<String, OrderModel> orders = new LinkedHashMap<String, OrderModel>();
@@ -169,7 +180,14 @@ public class OrderApiStandIn implements OrderApiService {
 
     @Override
     public AsyncReceiptModel cancelOrder(UserAuthModel arg0, CancelOrderRequestModel arg1) {
-        throw new UnsupportedOperationException("cancelOrder");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (CancelModel cancel : arg1.getCancelModelList()) {
+                OrderModel order = find(cancel.getOrderNumber(), errors);
+                if (order != null) {
+                    order.setStatus(CANCELLED);
+                }
+            }
+        });
     }
 
     @Override
@@ -189,23 +207,67 @@ public class OrderApiStandIn implements OrderApiService {
 
     @Override
     public AsyncReceiptModel changeStatus(UserAuthModel arg0, ChangeStatusRequestModel arg1) {
-        throw new UnsupportedOperationException("changeStatus");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (OrderStatusModel change : arg1.getOrderStatusModel()) {
+                for (String orderNumber : change.getOrderNumber()) {
+                    OrderModel order = find(orderNumber, errors);
+                    if (order != null) {
+                        order.setStatus(change.getStatusName());
+                    }
+                }
+            }
+        });
     }
 
     @Override
     public AsyncReceiptModel decisionPoint(UserAuthModel arg0, DecisionPointRequestModel arg1) {
-        throw new UnsupportedOperationException("decisionPoint");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (String orderNumber : arg1.getOrderNumber()) {
+                OrderModel order = find(orderNumber, errors);
+                if (order != null) {
+                    if (order.getPointModel() == null) {
+                        order.setPointModel(new PointModel());
+                    }
+                    order.getPointModel().setStatus(POINT_DECIDED);
+                }
+            }
+        });
     }
 
     @Override
     public AsyncReceiptModel rBankAccountTransfer(UserAuthModel arg0, RBankAccountTransferRequestModel arg1) {
-        throw new UnsupportedOperationException("rBankAccountTransfer");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (String orderNumber : arg1.getOrderNumber()) {
+                OrderModel order = find(orderNumber, errors);
+                if (order != null) {
+                    if (order.getRBankModel() == null) {
+                        order.setRBankModel(new RBankModel());
+                        order.getRBankModel().setOrderNumber(orderNumber);
+                    }
+                    order.getRBankModel().setRbankStatus(RBANK_REQUESTED);
+                }
+            }
+        });
     }
 
     @Override
     public AsyncReceiptModel changeRBankToUnprocessing(UserAuthModel arg0,
             ChangeRBankToUnprocessingRequestModel arg1) {
-        throw new UnsupportedOperationException("changeRBankToUnprocessing");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (String orderNumber : arg1.getOrderNumber()) {
+                OrderModel order = find(orderNumber, errors);
+                if (order == null) {
+                    continue;
+                }
+                if (order.getRBankModel() == null
+                        || !Integer.valueOf(RBANK_REQUESTED).equals(order.getRBankModel().getRbankStatus())) {
+                    errors.add(unitError(orderNumber, NO_TRANSFER,
+                            "order " + orderNumber + " has no requested transfer"));
+                } else {
+                    order.getRBankModel().setRbankStatus(RBANK_UNPROCESSED);
+                }
+            }
+        });
     }
 
     /**
