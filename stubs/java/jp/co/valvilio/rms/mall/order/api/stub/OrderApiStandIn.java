@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,12 +27,14 @@ import jp.co.valvilio.rms.mall.order.api.client.AsyncResultModel;
 import jp.co.valvilio.rms.mall.order.api.client.BaseResponseModel;
 import jp.co.valvilio.rms.mall.order.api.client.CancelModel;
 import jp.co.valvilio.rms.mall.order.api.client.CancelOrderRequestModel;
+import jp.co.valvilio.rms.mall.order.api.client.ChangeEnclosureParentModel;
 import jp.co.valvilio.rms.mall.order.api.client.ChangeEnclosureParentRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.ChangeRBankToUnprocessingRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.ChangeStatusRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.DecisionPointRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.DoEnclosureRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.DoUnEnclosureRequestModel;
+import jp.co.valvilio.rms.mall.order.api.client.EnclosureGroupModel;
 import jp.co.valvilio.rms.mall.order.api.client.GetEnclosureListRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.GetEnclosureListResponseModel;
 import jp.co.valvilio.rms.mall.order.api.client.GetOrderRequestModel;
@@ -39,6 +42,8 @@ import jp.co.valvilio.rms.mall.order.api.client.GetOrderResponseModel;
 import jp.co.valvilio.rms.mall.order.api.client.GetRequestIdResponseModel;
 import jp.co.valvilio.rms.mall.order.api.client.GetResultRequestModel;
 import jp.co.valvilio.rms.mall.order.api.client.GetResultResponseModel;
+import jp.co.valvilio.rms.mall.order.api.client.NominateEnclosureModel;
+import jp.co.valvilio.rms.mall.order.api.client.NominateUnEnclosureModel;
 import jp.co.valvilio.rms.mall.order.api.client.OrderApiService;
 import jp.co.valvilio.rms.mall.order.api.client.OrderModel;
 import jp.co.valvilio.rms.mall.order.api.client.OrderSearchModel;
@@ -65,6 +70,9 @@ public class OrderApiStandIn implements OrderApiService {
     public static final String UNIT_ERRORS = "E03-001";
     public static final String UNKNOWN_ORDER = "E04-001";
     public static final String NO_TRANSFER = "E05-001";
+    public static final String ENCLOSED = "E06-001";
+    public static final String NOT_PARENT = "E06-002";
+    public static final String NOT_ENCLOSED = "E06-003";
 
     // The stand-in's own status of a cancelled order, and its codes of points and transfers.
     public static final String CANCELLED = "CANCELLED";
@@ -78,6 +86,9 @@ public class OrderApiStandIn implements OrderApiService {
     private final Set<Integer> issued = new HashSet<Integer>();
     private final Map<Integer, AsyncResultModel> results = new HashMap<Integer, AsyncResultModel>();
     private int lastRequestId;
+    // The parent's orderNumber of each enclosure, by enclosureId; its orders carry that id.
+    private final Map<Integer, String> parents = new HashMap<Integer, String>();
+    private int lastEnclosureId;
 
     public OrderApiStandIn(File ordersFile) {
         for (OrderModel order : JAXB.unmarshal(ordersFile, GetOrderResponseModel.class).getOrderModel()) {
@@ -163,8 +174,30 @@ public class OrderApiStandIn implements OrderApiService {
     }
 
     @Override
-    public GetEnclosureListResponseModel getEnclosureList(UserAuthModel arg0, GetEnclosureListRequestModel arg1) {
-        throw new UnsupportedOperationException("getEnclosureList");
+    public synchronized GetEnclosureListResponseModel getEnclosureList(UserAuthModel arg0,
+            GetEnclosureListRequestModel arg1) {
+        GetEnclosureListResponseModel response = new GetEnclosureListResponseModel();
+        if (refused(arg0, response)) {
+            return response;
+        }
+        OrderModel order = orders.get(arg1.getOrderNumber());
+        if (order == null) {
+            fail(response, UNKNOWN_ORDER, "unknown orderNumber '" + arg1.getOrderNumber() + "'");
+            return response;
+        }
+        Integer enclosureId = order.getEnclosureId();
+        if (enclosureId != null) {
+            EnclosureGroupModel group = new EnclosureGroupModel();
+            for (OrderModel member : members(enclosureId)) {
+                if (member.getOrderNumber().equals(parents.get(enclosureId))) {
+                    group.setEnclosureModel(member);
+                } else {
+                    group.getNominateOrderModelList().add(member);
+                }
+            }
+            response.getEnclosureGroupModelList().add(group);
+        }
+        return finish(response);
     }
 
     @Override
@@ -192,17 +225,83 @@ public class OrderApiStandIn implements OrderApiService {
 
     @Override
     public AsyncReceiptModel doEnclosure(UserAuthModel arg0, DoEnclosureRequestModel arg1) {
-        throw new UnsupportedOperationException("doEnclosure");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (NominateEnclosureModel nominate : arg1.getNominateEnclosureModel()) {
+                Set<String> orderNumbers = new LinkedHashSet<String>();
+                orderNumbers.add(nominate.getParentOrderNumber());
+                orderNumbers.addAll(nominate.getChildOrderNumberList());
+                List<OrderModel> group = new ArrayList<OrderModel>();
+                for (String orderNumber : orderNumbers) {
+                    OrderModel order = find(orderNumber, errors);
+                    if (order != null && order.getEnclosureId() != null) {
+                        errors.add(unitError(orderNumber, ENCLOSED,
+                                "order " + orderNumber + " is already in enclosure " + order.getEnclosureId()));
+                    } else if (order != null) {
+                        group.add(order);
+                    }
+                }
+                // The group is made only when all of its orders can join it.
+                if (group.size() == orderNumbers.size()) {
+                    lastEnclosureId++;
+                    for (OrderModel order : group) {
+                        order.setEnclosureId(lastEnclosureId);
+                    }
+                    parents.put(lastEnclosureId, nominate.getParentOrderNumber());
+                }
+            }
+        });
     }
 
     @Override
     public AsyncReceiptModel doUnEnclosure(UserAuthModel arg0, DoUnEnclosureRequestModel arg1) {
-        throw new UnsupportedOperationException("doUnEnclosure");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (NominateUnEnclosureModel nominate : arg1.getNominateUnEnclosureModel()) {
+                Set<Integer> left = new HashSet<Integer>();
+                for (String orderNumber : nominate.getOrderNumber()) {
+                    OrderModel order = find(orderNumber, errors);
+                    if (order != null && order.getEnclosureId() == null) {
+                        errors.add(unitError(orderNumber, NOT_ENCLOSED,
+                                "order " + orderNumber + " is in no enclosure"));
+                    } else if (order != null) {
+                        left.add(order.getEnclosureId());
+                        order.setEnclosureId(null);
+                    }
+                }
+                // A group left with one order, or without its parent, ends.
+                for (Integer enclosureId : left) {
+                    List<OrderModel> rest = members(enclosureId);
+                    if (rest.size() < 2 || !rest.contains(orders.get(parents.get(enclosureId)))) {
+                        for (OrderModel order : rest) {
+                            order.setEnclosureId(null);
+                        }
+                        parents.remove(enclosureId);
+                    }
+                }
+            }
+        });
     }
 
     @Override
     public AsyncReceiptModel changeEnclosureParent(UserAuthModel arg0, ChangeEnclosureParentRequestModel arg1) {
-        throw new UnsupportedOperationException("changeEnclosureParent");
+        return accept(arg0, arg1.getRequestId(), errors -> {
+            for (ChangeEnclosureParentModel change : arg1.getChangeEnclosureParentModel()) {
+                OrderModel now = find(change.getNowParent(), errors);
+                OrderModel next = find(change.getNewParent(), errors);
+                if (now == null || next == null) {
+                    continue;
+                }
+                Integer enclosureId = now.getEnclosureId();
+                if (enclosureId == null || !change.getNowParent().equals(parents.get(enclosureId))) {
+                    errors.add(unitError(change.getNowParent(), NOT_PARENT,
+                            "order " + change.getNowParent() + " is not the parent of an enclosure"));
+                } else if (!enclosureId.equals(next.getEnclosureId())) {
+                    errors.add(unitError(change.getNewParent(), NOT_ENCLOSED,
+                            "order " + change.getNewParent() + " is not in enclosure " + enclosureId));
+                } else {
+                    parents.put(enclosureId, change.getNewParent());
+                }
+            }
+        });
     }
 
     @Override
@@ -307,6 +406,17 @@ public class OrderApiStandIn implements OrderApiService {
             errors.add(unitError(orderNumber, UNKNOWN_ORDER, "unknown orderNumber '" + orderNumber + "'"));
         }
         return order;
+    }
+
+    // The orders of one enclosure.
+    private List<OrderModel> members(Integer enclosureId) {
+        List<OrderModel> members = new ArrayList<OrderModel>();
+        for (OrderModel order : orders.values()) {
+            if (enclosureId.equals(order.getEnclosureId())) {
+                members.add(order);
+            }
+        }
+        return members;
     }
 
     private static UnitErrorModel unitError(String orderNumber, String errorCode, String message) {
