@@ -257,16 +257,15 @@ public class OrderApiStandIn implements OrderApiService {
         return accept(arg0, arg1.getRequestId(), errors -> {
             for (NominateUnEnclosureModel nominate : arg1.getNominateUnEnclosureModel()) {
                 Set<Integer> left = new HashSet<Integer>();
-                for (String orderNumber : nominate.getOrderNumber()) {
-                    OrderModel order = find(orderNumber, errors);
-                    if (order != null && order.getEnclosureId() == null) {
-                        errors.add(unitError(orderNumber, NOT_ENCLOSED,
-                                "order " + orderNumber + " is in no enclosure"));
-                    } else if (order != null) {
+                forEachOrder(nominate.getOrderNumber(), errors, order -> {
+                    if (order.getEnclosureId() == null) {
+                        errors.add(unitError(order.getOrderNumber(), NOT_ENCLOSED,
+                                "order " + order.getOrderNumber() + " is in no enclosure"));
+                    } else {
                         left.add(order.getEnclosureId());
                         order.setEnclosureId(null);
                     }
-                }
+                });
                 // A group left with one order, or without its parent, ends.
                 for (Integer enclosureId : left) {
                     List<OrderModel> rest = members(enclosureId);
@@ -308,12 +307,7 @@ public class OrderApiStandIn implements OrderApiService {
     public AsyncReceiptModel changeStatus(UserAuthModel arg0, ChangeStatusRequestModel arg1) {
         return accept(arg0, arg1.getRequestId(), errors -> {
             for (OrderStatusModel change : arg1.getOrderStatusModel()) {
-                for (String orderNumber : change.getOrderNumber()) {
-                    OrderModel order = find(orderNumber, errors);
-                    if (order != null) {
-                        order.setStatus(change.getStatusName());
-                    }
-                }
+                forEachOrder(change.getOrderNumber(), errors, order -> order.setStatus(change.getStatusName()));
             }
         });
     }
@@ -321,31 +315,25 @@ public class OrderApiStandIn implements OrderApiService {
     @Override
     public AsyncReceiptModel decisionPoint(UserAuthModel arg0, DecisionPointRequestModel arg1) {
         return accept(arg0, arg1.getRequestId(), errors -> {
-            for (String orderNumber : arg1.getOrderNumber()) {
-                OrderModel order = find(orderNumber, errors);
-                if (order != null) {
-                    if (order.getPointModel() == null) {
-                        order.setPointModel(new PointModel());
-                    }
-                    order.getPointModel().setStatus(POINT_DECIDED);
+            forEachOrder(arg1.getOrderNumber(), errors, order -> {
+                if (order.getPointModel() == null) {
+                    order.setPointModel(new PointModel());
                 }
-            }
+                order.getPointModel().setStatus(POINT_DECIDED);
+            });
         });
     }
 
     @Override
     public AsyncReceiptModel rBankAccountTransfer(UserAuthModel arg0, RBankAccountTransferRequestModel arg1) {
         return accept(arg0, arg1.getRequestId(), errors -> {
-            for (String orderNumber : arg1.getOrderNumber()) {
-                OrderModel order = find(orderNumber, errors);
-                if (order != null) {
-                    if (order.getRBankModel() == null) {
-                        order.setRBankModel(new RBankModel());
-                        order.getRBankModel().setOrderNumber(orderNumber);
-                    }
-                    order.getRBankModel().setRbankStatus(RBANK_REQUESTED);
+            forEachOrder(arg1.getOrderNumber(), errors, order -> {
+                if (order.getRBankModel() == null) {
+                    order.setRBankModel(new RBankModel());
+                    order.getRBankModel().setOrderNumber(order.getOrderNumber());
                 }
-            }
+                order.getRBankModel().setRbankStatus(RBANK_REQUESTED);
+            });
         });
     }
 
@@ -353,19 +341,15 @@ public class OrderApiStandIn implements OrderApiService {
     public AsyncReceiptModel changeRBankToUnprocessing(UserAuthModel arg0,
             ChangeRBankToUnprocessingRequestModel arg1) {
         return accept(arg0, arg1.getRequestId(), errors -> {
-            for (String orderNumber : arg1.getOrderNumber()) {
-                OrderModel order = find(orderNumber, errors);
-                if (order == null) {
-                    continue;
-                }
+            forEachOrder(arg1.getOrderNumber(), errors, order -> {
                 if (order.getRBankModel() == null
                         || !Integer.valueOf(RBANK_REQUESTED).equals(order.getRBankModel().getRbankStatus())) {
-                    errors.add(unitError(orderNumber, NO_TRANSFER,
-                            "order " + orderNumber + " has no requested transfer"));
+                    errors.add(unitError(order.getOrderNumber(), NO_TRANSFER,
+                            "order " + order.getOrderNumber() + " has no requested transfer"));
                 } else {
                     order.getRBankModel().setRbankStatus(RBANK_UNPROCESSED);
                 }
-            }
+            });
         });
     }
 
@@ -406,6 +390,16 @@ public class OrderApiStandIn implements OrderApiService {
             errors.add(unitError(orderNumber, UNKNOWN_ORDER, "unknown orderNumber '" + orderNumber + "'"));
         }
         return order;
+    }
+
+    // Runs the action on each stored order of these numbers; an unknown one gets a UnitErrorModel.
+    private void forEachOrder(List<String> orderNumbers, List<UnitErrorModel> errors, Consumer<OrderModel> action) {
+        for (String orderNumber : orderNumbers) {
+            OrderModel order = find(orderNumber, errors);
+            if (order != null) {
+                action.accept(order);
+            }
+        }
     }
 
     // The orders of one enclosure.
