@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -139,13 +138,5 @@ public class EnclosureTest extends StandInTestBase {
         change.setNowParent(nowParent);
         change.setNewParent(newParent);
         return change;
-    }
-
-    private static List<String> numbers(List<OrderModel> orders) {
-        List<String> numbers = new ArrayList<String>();
-        for (OrderModel order : orders) {
-            numbers.add(order.getOrderNumber());
-        }
-        return numbers;
     }
 }

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -71,7 +70,7 @@ public class OrderApiServiceTest extends StandInTestBase {
         request.getOrderNumber().add("no-such-order");
         request.getOrderNumber().add(THIRD);
         GetOrderResponseModel response = port.getOrder(auth, request);
-        assertEquals(List.of(FIRST, THIRD), numbers(response));
+        assertEquals(List.of(FIRST, THIRD), numbers(response.getOrderModel()));
         assertEquals(2400L, (long) response.getOrderModel().get(0).getTotalPrice());
         assertEquals(UNIT_ERRORS, response.getErrorCode());
         assertEquals("no-such-order", response.getUnitError().get(0).getOrderNumber());
@@ -85,12 +84,12 @@ public class OrderApiServiceTest extends StandInTestBase {
         search.setEndDate(dates.newXMLGregorianCalendar("2026-12-10T00:00:00+09:00"));
         GetOrderRequestModel request = new GetOrderRequestModel();
         request.setOrderSearchModel(search);
-        assertEquals(List.of(SECOND, THIRD), numbers(port.getOrder(auth, request)));
+        assertEquals(List.of(SECOND, THIRD), numbers(port.getOrder(auth, request).getOrderModel()));
 
         search.setEndDate(null);
         search.getStatus().add("NEW");
         search.getStatus().add("SHIPPED");
-        assertEquals(List.of(SECOND, FOURTH), numbers(port.getOrder(auth, request)));
+        assertEquals(List.of(SECOND, FOURTH), numbers(port.getOrder(auth, request).getOrderModel()));
     }
 
     @Test
@@ -136,13 +135,5 @@ public class OrderApiServiceTest extends StandInTestBase {
         request.setRequestId(requestId);
         request.getOrderModel().addAll(List.of(orders));
         return request;
-    }
-
-    private static List<String> numbers(GetOrderResponseModel response) {
-        List<String> numbers = new ArrayList<String>();
-        for (OrderModel order : response.getOrderModel()) {
-            numbers.add(order.getOrderNumber());
-        }
-        return numbers;
     }
 }

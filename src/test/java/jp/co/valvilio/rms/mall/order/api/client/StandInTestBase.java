@@ -3,6 +3,8 @@ package jp.co.valvilio.rms.mall.order.api.client;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
@@ -58,5 +60,13 @@ public abstract class StandInTestBase {
         GetResultRequestModel request = new GetResultRequestModel();
         request.getRequestId().add(requestId);
         return port.getResult(auth, request).getAsyncResultModel().get(0);
+    }
+
+    protected static List<String> numbers(List<OrderModel> orders) {
+        List<String> numbers = new ArrayList<String>();
+        for (OrderModel order : orders) {
+            numbers.add(order.getOrderNumber());
+        }
+        return numbers;
     }
 }
