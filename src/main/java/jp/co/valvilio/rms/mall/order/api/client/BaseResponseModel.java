@@ -84,8 +84,8 @@ public class BaseResponseModel {
      */
     public List<UnitErrorModel> getUnitError() {
         // There is no setter. The list is created on first access, so this never returns null and
-        // callers add entries to the returned list directly. A missing unitError element and an
-        // empty one both read back as an empty list.
+        // callers add entries to the returned list directly. A missing unitError element reads back
+        // as an empty list, while each unitError element, even an empty one, becomes an entry.
         if (unitError == null) {
             unitError = new ArrayList<UnitErrorModel>();
         }
