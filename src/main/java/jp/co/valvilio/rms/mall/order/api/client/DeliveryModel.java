@@ -52,13 +52,13 @@ public class DeliveryModel {
     /**
      * 配送会社コード
      * 
-     * @param 値
+     * @param value
      * 				設定する値
      *            
      */
-    public void setDeliveryClass(Integer 値) {
+    public void setDeliveryClass(Integer value) {
         // A null value leaves deliveryClass out of the marshalled XML.
-        this.deliveryClass = 値;
+        this.deliveryClass = value;
     }
 
     /**
